@@ -25,7 +25,7 @@ public class StringDecoder {
 
         for (int index = 0; index < possibleStringLength; index++) {
             seed = KeyStream.next(keyInt + index + 1, table, seed);
-            output[index] = (char) (int) (seed >>> 32 & 0xffffL);
+            output[index] = (char) (seed >>> 32 & 0xffffL);
         }
         return new String(output);
     }
