@@ -20,10 +20,10 @@ public class StringDecoder {
         int keyInt = (int) (input >>> 32 ^ hash >>> 32 & 0xffffL ^ hash2 >>> 16 & ~0xffffL);
         // The first step yields the string length in bits 32..47 of the state.
         long seed = KeyStream.next(keyInt, table, hash2);
-        int possibleStringLength = (int) (seed >>> 32 & 0xffffL);
-        char[] output = new char[possibleStringLength];
+        int length = (int) (seed >>> 32 & 0xffffL);
+        char[] output = new char[length];
 
-        for (int index = 0; index < possibleStringLength; index++) {
+        for (int index = 0; index < length; index++) {
             seed = KeyStream.next(keyInt + index + 1, table, seed);
             output[index] = (char) (seed >>> 32 & 0xffffL);
         }
